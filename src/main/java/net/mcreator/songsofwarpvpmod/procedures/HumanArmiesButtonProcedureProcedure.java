@@ -1,0 +1,56 @@
+package net.mcreator.songsofwarpvpmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.songsofwarpvpmod.SongsOfWarPVPModElements;
+import net.mcreator.songsofwarpvpmod.item.SpearItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@SongsOfWarPVPModElements.ModElement.Tag
+public class HumanArmiesButtonProcedureProcedure extends SongsOfWarPVPModElements.ModElement {
+	public HumanArmiesButtonProcedureProcedure(SongsOfWarPVPModElements instance) {
+		super(instance, 5);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HumanArmiesButtonProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151028_Y, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151030_Z, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151165_aa, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151167_ab, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(SpearItem.block, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_185159_cQ, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+	}
+}
