@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.14.4 / Forge, which no registry serves: not the real class.
+package net.minecraft.enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+}

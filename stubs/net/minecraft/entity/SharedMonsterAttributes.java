@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.14.4 / Forge, which no registry serves: not the real class.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111264_e = () -> "generic.attackDamage";
+	public static final IAttribute field_188790_f = () -> "generic.attackSpeed";
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.14.4 / Forge, which no registry serves: not the real class.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	/** getName */
+	String func_111108_a();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.14.4 / Forge, which no registry serves: not the real class.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}
