@@ -29,10 +29,6 @@ public class Entity {
 		field_70161_v = z;
 	}
 
-	public Vec3d getMotion() {
-		return motion;
-	}
-
 	/** getLookVec: from the yaw and pitch, in degrees. */
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
@@ -50,10 +46,6 @@ public class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** setFire */

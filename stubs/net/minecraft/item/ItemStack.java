@@ -60,10 +60,6 @@ public class ItemStack {
 		return item != null && item.getMaxDamage() > 0;
 	}
 
-	public int getDamage() {
-		return damage;
-	}
-
 	public void func_196085_b(int damage) {
 		this.damage = damage;
 	}

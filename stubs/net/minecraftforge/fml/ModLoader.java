@@ -37,6 +37,9 @@ import sun.misc.Unsafe;
 /** Forge's part of loading one mod from its classes folder, as the game does at start. */
 public class ModLoader {
 	public static Object load(Class<?> modClass) throws Exception {
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, SoundEvents.class, Biomes.class})
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		String modId = modClass.getAnnotation(Mod.class).value();
@@ -48,9 +51,9 @@ public class ModLoader {
 		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scanData)));
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		Object mod = modClass.getConstructor().newInstance();
-		register(context, Block.class, ForgeRegistries.BLOCKS, classes);
-		register(context, Item.class, ForgeRegistries.ITEMS, classes);
-		register(context, EntityType.class, ForgeRegistries.ENTITIES, classes);
+		register(context, Block.class, ForgeRegistries.BLOCKS, classes, unsafe);
+		register(context, Item.class, ForgeRegistries.ITEMS, classes, unsafe);
+		register(context, EntityType.class, ForgeRegistries.ENTITIES, classes, unsafe);
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		return mod;
 	}
@@ -70,11 +73,8 @@ public class ModLoader {
 
 	/** Posts the registry event, then fills the @ObjectHolder fields of the registry's type. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(FMLJavaModLoadingContext context, Class type, IForgeRegistry registry, List<Class<?>> classes) throws Exception {
+	private static void register(FMLJavaModLoadingContext context, Class type, IForgeRegistry registry, List<Class<?>> classes, Unsafe unsafe) throws Exception {
 		context.getModEventBus().post(new RegistryEvent.Register(type, registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
