@@ -21,9 +21,9 @@ public class PlayerInventory {
 		return field_70462_a.get(currentItem);
 	}
 
-	/** getStackInSlot: a main slot, or an empty stack. */
+	/** getStackInSlot: a main slot (a negative index throws, as in the game), or an empty stack. */
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.EMPTY;
+		return index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.EMPTY;
 	}
 
 	/** deleteStack: empties the slot that holds this very stack. */

@@ -74,6 +74,23 @@ class RangedWeaponTest {
 	}
 
 	@Test
+	void onTheNegativeSideOfTheWorldTheProjectileActsInFrontOfTheWallItLandsOn() {
+		for (ItemStack weapon : List.of(new ItemStack(FireballItem.block, 1), new ItemStack(SpearItem.block, 1))) {
+			World world = Game.world(false);
+			ServerPlayerEntity player = Game.playerFacingWall(world, weapon);
+			player.setPosition(0.5, 64, -20.5);
+			world.func_180501_a(new BlockPos(0, 65, -10), Blocks.STONE.func_176223_P(), 3);
+			Game.useAndRelease(player, Hand.MAIN_HAND);
+			flyOut(world);
+			assertSame(Blocks.STONE, world.getBlockState(new BlockPos(0, 65, -10)).func_177230_c(), weapon.toString());
+			if (weapon.func_77973_b() == FireballItem.block)
+				assertSame(Blocks.field_150480_ab, world.getBlockState(new BlockPos(0, 65, -11)).func_177230_c());
+			else
+				assertEquals(-11.0, ((ItemEntity) world.entities.stream().filter(entity -> entity instanceof ItemEntity).findFirst().get()).field_70161_v);
+		}
+	}
+
+	@Test
 	void nothingIsShotOnTheClientSideNorWithoutAmmo() {
 		World client = Game.world(true);
 		ServerPlayerEntity player = Game.playerFacingWall(client, new ItemStack(FireballItem.block, 16));

@@ -112,7 +112,7 @@ public class FireballItem extends SongsOfWarPVPModElements.ModElement {
 					}
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
+					else if (slotID != -1) {
 						// consume one fireball from the ammo slot
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(block, (int) (1)).func_77984_f()) {
@@ -174,9 +174,9 @@ public class FireballItem extends SongsOfWarPVPModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			this.func_212360_k();
 			// once stuck in a block, run the hit procedure and remove the projectile

@@ -136,7 +136,7 @@ public class SpearItem extends SongsOfWarPVPModElements.ModElement {
 							.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						// use up the ammo spear
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(SpearItem.block, (int) (1)).func_77984_f()) {
@@ -200,9 +200,9 @@ public class SpearItem extends SongsOfWarPVPModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			super.func_212360_k();
 			// once stuck in a block, run the hit procedure and remove the projectile
