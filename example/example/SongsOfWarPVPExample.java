@@ -1,5 +1,6 @@
 package example;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
@@ -78,7 +79,7 @@ public class SongsOfWarPVPExample {
 		}
 	}
 
-	private static String ours(java.util.Collection<? extends ForgeRegistryEntry<?>> entries) {
+	private static String ours(Collection<? extends ForgeRegistryEntry<?>> entries) {
 		return entries.stream().filter(entry -> entry.getRegistryName().getNamespace().equals("songsofwarpvpmod")).map(Object::toString).collect(Collectors.joining(", "));
 	}
 

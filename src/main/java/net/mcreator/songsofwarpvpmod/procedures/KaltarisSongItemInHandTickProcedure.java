@@ -24,10 +24,10 @@ public class KaltarisSongItemInHandTickProcedure extends SongsOfWarPVPModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 1, false, false));
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) ((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KaltarisSongItem.block, (int) (1)))
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((entity instanceof PlayerEntity)
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KaltarisSongItem.block, 1))
 					: false);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71016_p();
