@@ -75,14 +75,14 @@ public class EnderiumBlock extends SongsOfWarPVPModElements.ModElement {
 			int z = pos.func_177952_p();
 			// Three particles at random points inside the block, each with a small random velocity
 			for (int l = 0; l < 3; ++l) {
-				double d3 = (double) ((float) x + random.nextFloat());
-				double d4 = (double) ((float) y + random.nextFloat());
-				double d5 = (double) ((float) z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				random.nextInt(2);
-				double d6 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d8 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d10 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				world.func_195594_a(ParticleTypes.field_197599_J, d3, d4, d5, d6, d8, d10);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}
