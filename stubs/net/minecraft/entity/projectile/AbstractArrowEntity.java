@@ -53,11 +53,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockback = knockback;
 	}
 
-	/** getShooter */
-	public Entity func_212360_k() {
-		return shooter;
-	}
-
 	/** getArrowStack: what picking it up gives. */
 	protected abstract ItemStack func_184550_j();
 

@@ -178,7 +178,6 @@ public class FireballItem extends SongsOfWarPVPModElements.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// once stuck in a block, run the hit procedure and remove the projectile
 			if (this.field_70254_i) {
 				{

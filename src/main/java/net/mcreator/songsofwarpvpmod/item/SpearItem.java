@@ -203,7 +203,6 @@ public class SpearItem extends SongsOfWarPVPModElements.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
-			super.func_212360_k();
 			// once stuck in a block, run the hit procedure and remove the projectile
 			if (field_70254_i) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
